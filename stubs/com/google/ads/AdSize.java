@@ -1,0 +1,4 @@
+// AdMob SDK stand-in.
+package com.google.ads;
+
+public enum AdSize { BANNER }
